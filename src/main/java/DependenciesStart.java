@@ -1,5 +1,7 @@
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.internal.scripts.ScriptOrigin;
 import org.gradle.testfixtures.ProjectBuilder;
 
@@ -17,13 +19,20 @@ public final class DependenciesStart {
         return project;
     }
 
+    /** The configuration's dependencies as group:name:version, in the order they were declared. */
+    static List<String> declared(Project project, String configuration) {
+        return project.getConfigurations().getByName(configuration).getDependencies().stream()
+                .map(dependency -> dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion())
+                .collect(Collectors.toList());
+    }
+
     public static void main(String[] args) {
         Project project = project();
         ScriptOrigin origin = new build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2(project, project);
         System.out.println("origin " + origin.getOriginalClassName() + " " + origin.getContentHash());
         for (String configuration : CONFIGURATIONS) {
-            for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-                System.out.println(configuration + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            for (String dependency : declared(project, configuration)) {
+                System.out.println(configuration + " " + dependency);
             }
         }
         // Gradle leaves a non-daemon thread running.

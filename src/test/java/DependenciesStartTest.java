@@ -1,19 +1,11 @@
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import org.gradle.api.Project;
 import org.junit.Test;
 
 public class DependenciesStartTest {
-    private static List<String> declared(Project project, String configuration) {
-        return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(dependency -> dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion())
-                .collect(Collectors.toList());
-    }
-
     @Test
     public void dependenciesBlockDeclaresEachDependencyInItsConfiguration() {
         Project project = DependenciesStart.project();
@@ -32,11 +24,11 @@ public class DependenciesStartTest {
                 "androidx.navigation:navigation-fragment-ktx:2.3.5",
                 "androidx.navigation:navigation-ui-ktx:2.3.5",
                 "com.google.android.gms:play-services-location:21.0.1"),
-                declared(project, "implementation"));
-        assertEquals(Arrays.asList("junit:junit:4.13.2"), declared(project, "testImplementation"));
+                DependenciesStart.declared(project, "implementation"));
+        assertEquals(Arrays.asList("junit:junit:4.13.2"), DependenciesStart.declared(project, "testImplementation"));
         assertEquals(Arrays.asList(
                 "androidx.test.ext:junit:1.1.5",
                 "androidx.test.espresso:espresso-core:3.5.1"),
-                declared(project, "androidTestImplementation"));
+                DependenciesStart.declared(project, "androidTestImplementation"));
     }
 }
