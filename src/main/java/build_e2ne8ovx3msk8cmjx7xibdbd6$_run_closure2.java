@@ -100,7 +100,7 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "implementation";
         names[1] = "implementation";
         names[2] = "implementation";
@@ -125,7 +125,7 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
         return new CallSiteArray(build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2.class, names);
     }
 
-    private static /* synthetic */ SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
@@ -143,6 +143,6 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
         return array;
     }
 
-    private static /* synthetic */ ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public transient static boolean __$stMC;
 }
