@@ -83,7 +83,6 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
 
     @Generated
     public Object doCall() throws Throwable {
-        getCallSiteArray();
         return this.doCall(null);
     }
 
